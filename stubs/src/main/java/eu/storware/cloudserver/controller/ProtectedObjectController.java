@@ -1,0 +1,8 @@
+package eu.storware.cloudserver.controller;
+
+/**
+ * Stand-in for the server class of this name, which is not part of this code:
+ * HibernateValidatorProcessor.build loads it by name and calls none of its members.
+ */
+public class ProtectedObjectController {
+}
