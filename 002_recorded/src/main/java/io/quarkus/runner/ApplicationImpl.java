@@ -70,7 +70,6 @@ public class ApplicationImpl extends Application {
                 new ArcProcessor$notifyBeanContainerListeners1304312071(),
                 new HibernateValidatorProcessor$init1243361268(),
                 new WebsocketCoreProcessor$deploy()));
-        Timing.staticInitStopped(false);
     }
 
     public ApplicationImpl() {
@@ -119,7 +118,6 @@ public class ApplicationImpl extends Application {
     @Override
     protected void doStop() {
         STARTUP_CONTEXT.close();
-        Timing.printStopTime(getName(), false);
     }
 
     @Override
