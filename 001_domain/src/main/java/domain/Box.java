@@ -237,16 +237,16 @@ public class Box {
         else if (option.equalsIgnoreCase("BigStreet")) {this.setCategoryBigStreet = this.categoryBigStreet;}
         else if (option.equalsIgnoreCase("Yahtzee")) {
             if (this.setCategoryYahtzee != null) {
-                // repeated Yahtzee: add 50 points and fill the matching upper category
-                this.setCategoryYahtzee += 50;
-                if (this.counter[0] == 5) {this.setCategoryOne = 5;}
-                else if (this.counter[1] == 5) {this.setCategoryTwo = 10;}
-                else if (this.counter[2] == 5) {this.setCategoryThree = 15;}
-                else if (this.counter[3] == 5) {this.setCategoryFour = 20;}
-                else if (this.counter[4] == 5) {this.setCategoryFive = 25;}
-                else if (this.counter[5] == 5) {this.setCategorySix = 30;}
-                else if (this.counter[6] == 5) {this.setCategorySeven = 35;}
-                else if (this.counter[7] == 5) {this.setCategoryEight = 40;}
+                // repeated Yahtzee: add 50 points if a Yahtzee was scored, and fill the matching open upper category
+                if (this.setCategoryYahtzee > 0) {this.setCategoryYahtzee += 50;}
+                if (this.counter[0] == 5 && this.setCategoryOne == null) {this.setCategoryOne = 5;}
+                else if (this.counter[1] == 5 && this.setCategoryTwo == null) {this.setCategoryTwo = 10;}
+                else if (this.counter[2] == 5 && this.setCategoryThree == null) {this.setCategoryThree = 15;}
+                else if (this.counter[3] == 5 && this.setCategoryFour == null) {this.setCategoryFour = 20;}
+                else if (this.counter[4] == 5 && this.setCategoryFive == null) {this.setCategoryFive = 25;}
+                else if (this.counter[5] == 5 && this.setCategorySix == null) {this.setCategorySix = 30;}
+                else if (this.counter[6] == 5 && this.setCategorySeven == null) {this.setCategorySeven = 35;}
+                else if (this.counter[7] == 5 && this.setCategoryEight == null) {this.setCategoryEight = 40;}
 
 
             }

@@ -70,4 +70,24 @@ class BoxTest {
         assertTrue(offered.containsAll(List.of("Five: 0", "TripleMatch: 0", "Yahtzee: 0")));
         assertFalse(offered.contains("Seven: 0") || offered.contains("R2D2: 0"));
     }
+
+    static String scored(Box box, String option, Integer... dice) {
+        box.evaluateBoxOptions(new ArrayList<>(List.of(dice)));
+        box.selectOption(option);
+        box.resetOptions();
+        return box.selectedOptionsPrinted(0);
+    }
+
+    @Test
+    void aRepeatedYahtzeeAddsTheBonusOnlyAfterAScoredOneAndFillsOnlyAnOpenUpperBox() {
+        Box repeated = new Box("Normal");
+        scored(repeated, "Three", 3, 1, 3, 2, 3);
+        scored(repeated, "Yahtzee", 3, 3, 3, 3, 3);
+        String printed = scored(repeated, "Yahtzee", 3, 3, 3, 3, 3);
+        assertTrue(printed.contains("Three: 9\n") && printed.contains("Yahtzee: 100\n"));
+        Box scratched = new Box("Normal");
+        scored(scratched, "Yahtzee", 1, 2, 4, 5, 6);
+        printed = scored(scratched, "Yahtzee", 3, 3, 3, 3, 3);
+        assertTrue(printed.contains("Three: 15\n") && printed.contains("Yahtzee: 0\n"));
+    }
 }
