@@ -158,10 +158,11 @@ public class YahtzeeGame {
 		if (savedGamemode.equalsIgnoreCase("Special8")) { //change the file that is being read, depending on the gamemode selected
 			for (int i = 0; i < 10; i++) {
 				if (scSp.hasNextLine()) {
-					mem = scSp.nextLine().split(" ");
+					String line = scSp.nextLine();
+					mem = line.split(" ");
 					highscores[i][0] = mem[0];
-					highscores[i][1] = mem[1];
-					highscores[i][2] = mem[2];
+					highscores[i][1] = line.substring(mem[0].length() + 1, line.lastIndexOf(" "));	// the name may hold spaces
+					highscores[i][2] = mem[mem.length - 1];
 				} else {
 					highscores[i][0] = "___"; //adds ___ to the list, if the place is still empty
 					highscores[i][1] = "___";
@@ -171,10 +172,11 @@ public class YahtzeeGame {
 		} else {
 			for (int i = 0; i < 10; i++) {
 				if (sc.hasNextLine()) {
-					mem = sc.nextLine().split(" ");
+					String line = sc.nextLine();
+					mem = line.split(" ");
 					highscores[i][0] = mem[0];
-					highscores[i][1] = mem[1];
-					highscores[i][2] = mem[2];
+					highscores[i][1] = line.substring(mem[0].length() + 1, line.lastIndexOf(" "));	// the name may hold spaces
+					highscores[i][2] = mem[mem.length - 1];
 				} else {
 					highscores[i][0] = "___";
 					highscores[i][1] = "___";
@@ -421,7 +423,8 @@ public class YahtzeeGame {
 				}
 				out.close();
 			}
-		} catch(Exception e) {
+		} catch(NumberFormatException e) {	// a stored score is not a number: the file stays unchanged
+			throw new IOException("Highscores not saved: a stored score is not a number.", e);
 		}
 	}
 	

@@ -83,7 +83,7 @@ class YahtzeeGameTest extends HighscoreFilesRestored {
 		for (String gamemode : List.of("Normal", "Special8")) {
 			String other = gamemode.equals("Normal") ? "Special8" : "Normal";
 			String otherBefore = new YahtzeeGame().showHighscores(other);
-			YahtzeeGame game = newGame(gamemode, "Anna", "Ben");
+			YahtzeeGame game = newGame(gamemode, "Anna Lee", "Ben");
 			game.deleteHighscores();
 			playToTheEnd(game);
 			game.saveAllPlayersHighscores();
@@ -97,7 +97,7 @@ class YahtzeeGameTest extends HighscoreFilesRestored {
 					second.returnTotalPoints(0), second.returnTotalPoints(1), 0, 0, 0, 0, 0, 0));
 			expected.sort((a, b) -> b - a);
 			assertEquals(expected, points);
-			assertTrue(shown.contains(": " + java.time.LocalDate.now() + ": Anna: " + game.returnTotalPoints(0) + "\n"));
+			assertTrue(shown.contains(": " + java.time.LocalDate.now() + ": Anna Lee: " + game.returnTotalPoints(0) + "\n"));
 			assertEquals(otherBefore, game.showHighscores(other));
 
 			game.setGamemode(gamemode);
