@@ -58,8 +58,8 @@ public class Hand {
 			for (int i = 0; i < dices.size(); i++) { 
 				dices.get(i).rerollDice();
 			}
+			leftRolls--;
 		}
-		leftRolls--;
 	}
 
 	public ArrayList<Integer> getAllDiceNumbers() {
