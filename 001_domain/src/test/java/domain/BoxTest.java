@@ -16,14 +16,20 @@ class BoxTest {
         return box.getAllOptions();
     }
 
+    static String scored(Box box, String option, Integer... dice) {
+        box.evaluateBoxOptions(new ArrayList<>(List.of(dice)));
+        box.selectOption(option);
+        box.resetOptions();
+        return box.selectedOptionsPrinted(0);
+    }
+
     /** Scores each upper box from three dice of its number, less the given points on box One. */
     static String upperBoxesLess(String gamemode, int upperBoxes, int less) {
         Box box = new Box(gamemode);
         for (int number = 1; number <= upperBoxes; number++) {
             int other = number == 1 ? 2 : 1;
-            box.evaluateBoxOptions(new ArrayList<>(List.of(number, number, number - (number == 1 ? less : 0), other, other)));
-            box.selectOption(new String[] {"One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight"}[number - 1]);
-            box.resetOptions();
+            scored(box, new String[] {"One", "Two", "Three", "Four", "Five", "Six", "Seven", "Eight"}[number - 1],
+                    number, number, number - (number == 1 ? less : 0), other, other);
         }
         box.updateBonus();
         return box.selectedOptionsPrinted(0);
@@ -69,13 +75,6 @@ class BoxTest {
         List<String> offered = box.getAllOptions();
         assertTrue(offered.containsAll(List.of("Five: 0", "TripleMatch: 0", "Yahtzee: 0")));
         assertFalse(offered.contains("Seven: 0") || offered.contains("R2D2: 0"));
-    }
-
-    static String scored(Box box, String option, Integer... dice) {
-        box.evaluateBoxOptions(new ArrayList<>(List.of(dice)));
-        box.selectOption(option);
-        box.resetOptions();
-        return box.selectedOptionsPrinted(0);
     }
 
     @Test
