@@ -17,9 +17,8 @@ public class SecurityProcessor$registerSecurityInterceptors1355215712 implements
      * "proxykey74". The task that stores "proxykey16" must run first.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.security.runtime.SecurityCheckRecorder securityCheckRecorder_ = new io.quarkus.security.runtime.SecurityCheckRecorder();
-        Object securityConstrainer_1 = securityCheckRecorder_.createSecurityConstrainer(((java.util.function.Supplier)((Object)startupContext.getValue("proxykey16"))));
-        startupContext.putValue("proxykey74",securityConstrainer_1);
+        io.quarkus.security.runtime.SecurityCheckRecorder recorder = new io.quarkus.security.runtime.SecurityCheckRecorder();
+        startupContext.putValue("proxykey74",recorder.createSecurityConstrainer((java.util.function.Supplier)startupContext.getValue("proxykey16")));
     }
 
     public Object[] $quarkus$createArray() {
