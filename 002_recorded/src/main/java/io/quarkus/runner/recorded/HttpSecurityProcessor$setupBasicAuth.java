@@ -17,11 +17,11 @@ public class HttpSecurityProcessor$setupBasicAuth implements StartupTask {
      * SyntheticBeansProcessor.initRuntime.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object configMapping_2 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
-        Object configMapping_3 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder httpSecurityRecorder_4 = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(configMapping_2),((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)configMapping_3));
-        startupContext.putValue("proxykey53",httpSecurityRecorder_4.basicAuthenticationMechanismBean());
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object runtimeConfigMapping = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
+        Object buildTimeConfigMapping = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder recorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(new io.quarkus.runtime.RuntimeValue(runtimeConfigMapping),(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)buildTimeConfigMapping);
+        startupContext.putValue("proxykey53",recorder.basicAuthenticationMechanismBean());
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,15 +17,14 @@ public class LoggingResourceProcessor$setupLoggingRuntimeInit implements Startup
      * "proxykey8", which ShutdownListenerBuildStep.setupShutdown reads.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object buildTimeConfig_2 = smallRyeConfig_1.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class,"quarkus.log");
-        Object runtimeConfig_3 = smallRyeConfig_1.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class,"quarkus.log");
-        Object consoleConfig_4 = smallRyeConfig_1.getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class,"quarkus.console");
-        io.quarkus.runtime.logging.LoggingSetupRecorder loggingSetupRecorder_5 = new io.quarkus.runtime.logging.LoggingSetupRecorder(((io.quarkus.runtime.logging.LogBuildTimeConfig)buildTimeConfig_2),new io.quarkus.runtime.RuntimeValue(runtimeConfig_3),new io.quarkus.runtime.RuntimeValue(consoleConfig_4));
-        io.quarkus.runtime.RuntimeValue empty_6 = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
-        java.util.ArrayList none_7 = new java.util.ArrayList();
-        Object listener_8 = loggingSetupRecorder_5.initializeLogging(io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),((java.util.Map)new java.util.HashMap()),false,empty_6,((java.util.List)none_7),((java.util.List)none_7),((java.util.List)none_7),((java.util.List)none_7),((java.util.List)none_7),((java.util.List)none_7),empty_6,io.quarkus.runtime.LaunchMode.NORMAL,true);
-        startupContext.putValue("proxykey8",listener_8);
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object buildTimeConfig = config.getConfigMapping(io.quarkus.runtime.logging.LogBuildTimeConfig.class,"quarkus.log");
+        Object runtimeConfig = config.getConfigMapping(io.quarkus.runtime.logging.LogRuntimeConfig.class,"quarkus.log");
+        Object consoleConfig = config.getConfigMapping(io.quarkus.runtime.console.ConsoleRuntimeConfig.class,"quarkus.console");
+        io.quarkus.runtime.logging.LoggingSetupRecorder recorder = new io.quarkus.runtime.logging.LoggingSetupRecorder((io.quarkus.runtime.logging.LogBuildTimeConfig)buildTimeConfig,new io.quarkus.runtime.RuntimeValue(runtimeConfig),new io.quarkus.runtime.RuntimeValue(consoleConfig));
+        io.quarkus.runtime.RuntimeValue noValue = new io.quarkus.runtime.RuntimeValue(java.util.Optional.empty());
+        java.util.ArrayList noHandlers = new java.util.ArrayList();
+        startupContext.putValue("proxykey8",recorder.initializeLogging(io.quarkus.runtime.logging.DiscoveredLogComponents.ofEmpty(),new java.util.HashMap(),false,noValue,noHandlers,noHandlers,noHandlers,noHandlers,noHandlers,noHandlers,noValue,io.quarkus.runtime.LaunchMode.NORMAL,true));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,10 +17,10 @@ public class SchedulerProcessor$create implements StartupTask {
      * No method is scheduled, and the simple scheduler is the implementation.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object configMapping_2 = smallRyeConfig_1.getConfigMapping(io.quarkus.scheduler.runtime.SchedulerConfig.class,"quarkus.scheduler");
-        io.quarkus.scheduler.runtime.SchedulerRecorder schedulerRecorder_3 = new io.quarkus.scheduler.runtime.SchedulerRecorder(((io.quarkus.scheduler.runtime.SchedulerConfig)configMapping_2));
-        startupContext.putValue("proxykey158",schedulerRecorder_3.createContext(((java.util.List)new java.util.ArrayList()),false,"SIMPLE"));
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object configMapping = config.getConfigMapping(io.quarkus.scheduler.runtime.SchedulerConfig.class,"quarkus.scheduler");
+        io.quarkus.scheduler.runtime.SchedulerRecorder recorder = new io.quarkus.scheduler.runtime.SchedulerRecorder((io.quarkus.scheduler.runtime.SchedulerConfig)configMapping);
+        startupContext.putValue("proxykey158",recorder.createContext(new java.util.ArrayList(),false,"SIMPLE"));
     }
 
     public Object[] $quarkus$createArray() {

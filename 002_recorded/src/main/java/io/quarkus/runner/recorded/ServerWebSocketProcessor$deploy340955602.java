@@ -18,15 +18,10 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
-            io.quarkus.websockets.runtime.WebsocketServerRecorder websocketServerRecorder_ = new io.quarkus.websockets.runtime.WebsocketServerRecorder();
-            Object runtimeValue_1 = ((Object)startupContext.getValue("proxykey198"));
-            Object runtimeValue_2 = ((Object)startupContext.getValue("proxykey202"));
-            Object handler_3 = null;
-            handler_3 = ((Object)websocketServerRecorder_.createHandler(((io.quarkus.runtime.RuntimeValue)runtimeValue_1),(io.quarkus.runtime.RuntimeValue)runtimeValue_2));
-
-            startupContext.putValue("proxykey209",handler_3);
+            io.quarkus.websockets.runtime.WebsocketServerRecorder recorder = new io.quarkus.websockets.runtime.WebsocketServerRecorder();
+            startupContext.putValue("proxykey209",recorder.createHandler((io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey198"),(io.quarkus.runtime.RuntimeValue)startupContext.getValue("proxykey202")));
         }
-        catch (Throwable throwable229){throw rethrow$(throwable229);}
+        catch (Throwable throwable){throw $sneakyThrow(throwable);}
 
     }
 
@@ -36,7 +31,7 @@ public class ServerWebSocketProcessor$deploy340955602 implements StartupTask {
     }
 
 // Rethrows any throwable without declaring it as checked.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable_2) throws T{
-        throw (T)throwable_2;
+private static <T extends Throwable> RuntimeException $sneakyThrow(Throwable throwable) throws T{
+        throw (T)throwable;
     }
 }

@@ -17,9 +17,8 @@ public class ServerWebSocketProcessor$factory2008023653 implements StartupTask {
      * tasks that read that key depend on this one running first.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.websockets.runtime.WebsocketServerRecorder websocketServerRecorder_ = new io.quarkus.websockets.runtime.WebsocketServerRecorder();
-        Object factory_1 = websocketServerRecorder_.createFactory();
-        startupContext.putValue("proxykey66",factory_1);
+        io.quarkus.websockets.runtime.WebsocketServerRecorder recorder = new io.quarkus.websockets.runtime.WebsocketServerRecorder();
+        startupContext.putValue("proxykey66",recorder.createFactory());
     }
 
     public Object[] $quarkus$createArray() {

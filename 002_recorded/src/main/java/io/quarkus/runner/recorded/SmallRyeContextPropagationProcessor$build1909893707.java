@@ -17,14 +17,13 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
      * then turned into the managed executor published as "proxykey107".
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder_ = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        Object executorService_1 = ((Object)startupContext.getValue("proxykey86"));
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        Object executorService = startupContext.getValue("proxykey86");
         // The shutdown context is stored under its class name rather than a proxykey string, so
         // the lookup must use that exact literal.
-        Object shutdownContext_2 = ((Object)startupContext.getValue("io.quarkus.runtime.ShutdownContext"));
-        smallRyeContextPropagationRecorder_.configureRuntime(((java.util.concurrent.ExecutorService)executorService_1),((io.quarkus.runtime.ShutdownContext)shutdownContext_2));
-        Object managedExecutor_4 = smallRyeContextPropagationRecorder_.initializeManagedExecutor(((java.util.concurrent.ExecutorService)((Object)startupContext.getValue("proxykey86"))));
-        startupContext.putValue("proxykey107",managedExecutor_4);
+        Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.configureRuntime((java.util.concurrent.ExecutorService)executorService,(io.quarkus.runtime.ShutdownContext)shutdownContext);
+        startupContext.putValue("proxykey107",recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey86")));
     }
 
     public Object[] $quarkus$createArray() {

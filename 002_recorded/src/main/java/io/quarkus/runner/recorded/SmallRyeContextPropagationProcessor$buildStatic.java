@@ -18,13 +18,13 @@ public class SmallRyeContextPropagationProcessor$buildStatic implements StartupT
      * task must run before that one.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder smallRyeContextPropagationRecorder_ = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
-        java.util.ArrayList providers_1 = new java.util.ArrayList();
-        providers_1.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
-        providers_1.add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
-        java.util.ArrayList extensions_2 = new java.util.ArrayList();
-        extensions_2.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
-        smallRyeContextPropagationRecorder_.configureStaticInit(((java.util.List)providers_1),((java.util.List)extensions_2));
+        io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder recorder = new io.quarkus.smallrye.context.runtime.SmallRyeContextPropagationRecorder();
+        java.util.ArrayList providers = new java.util.ArrayList();
+        providers.add(new io.smallrye.context.jta.context.propagation.JtaContextProvider());
+        providers.add(new io.quarkus.resteasy.common.runtime.ResteasyContextProvider());
+        java.util.ArrayList extensions = new java.util.ArrayList();
+        extensions.add(new io.smallrye.mutiny.context.MutinyContextManagerExtension());
+        recorder.configureStaticInit(providers,extensions);
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,18 +18,16 @@ public class StaticResourcesProcessor$runtimeInit1742689569 implements StartupTa
      * by cast.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object configMapping_2 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_3 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object configMapping_4 = smallRyeConfig_3.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
-        io.quarkus.runtime.RuntimeValue vertxHttpConfig_5 = new io.quarkus.runtime.RuntimeValue(configMapping_4);
-        io.quarkus.vertx.http.runtime.StaticResourcesRecorder staticResourcesRecorder_6 = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)configMapping_2),vertxHttpConfig_5);
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object buildTimeConfigMapping = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
+        Object runtimeConfigMapping = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
+        io.quarkus.runtime.RuntimeValue vertxHttpConfig = new io.quarkus.runtime.RuntimeValue(runtimeConfigMapping);
+        io.quarkus.vertx.http.runtime.StaticResourcesRecorder recorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)buildTimeConfigMapping,vertxHttpConfig);
         // The set holds one index page, "/index.html", and a repeated add would still leave one
         // entry. The value start returns is stored under "proxykey196".
-        java.util.HashSet indexPages_7 = ((java.util.HashSet)new java.util.HashSet());
-        indexPages_7.add("/index.html");
-        Object main_9 = staticResourcesRecorder_6.start(((java.util.Set)indexPages_7));
-        startupContext.putValue("proxykey196",main_9);
+        java.util.HashSet indexPages = new java.util.HashSet();
+        indexPages.add("/index.html");
+        startupContext.putValue("proxykey196",recorder.start(indexPages));
     }
 
     public Object[] $quarkus$createArray() {

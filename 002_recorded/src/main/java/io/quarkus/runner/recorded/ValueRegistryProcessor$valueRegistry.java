@@ -17,10 +17,10 @@ public class ValueRegistryProcessor$valueRegistry implements StartupTask {
      * "proxykey65" for SyntheticBeansProcessor.initRuntime. Needs the started application.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.runtime.RuntimeValue runtimeValue_1 = new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.Application.currentApplication().getValueRegistry());
-        io.quarkus.arc.runtime.ValueRegistryRecorder valueRegistryRecorder_2 = new io.quarkus.arc.runtime.ValueRegistryRecorder(runtimeValue_1);
-        startupContext.putValue("proxykey63",valueRegistryRecorder_2.runtimeInfo(io.quarkus.vertx.http.HttpServer.class));
-        startupContext.putValue("proxykey65",valueRegistryRecorder_2.valueRegistry());
+        io.quarkus.runtime.RuntimeValue valueRegistry = new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.Application.currentApplication().getValueRegistry());
+        io.quarkus.arc.runtime.ValueRegistryRecorder recorder = new io.quarkus.arc.runtime.ValueRegistryRecorder(valueRegistry);
+        startupContext.putValue("proxykey63",recorder.runtimeInfo(io.quarkus.vertx.http.HttpServer.class));
+        startupContext.putValue("proxykey65",recorder.valueRegistry());
     }
 
     public Object[] $quarkus$createArray() {

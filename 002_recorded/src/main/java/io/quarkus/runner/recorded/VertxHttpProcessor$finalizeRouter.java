@@ -25,13 +25,13 @@ public class VertxHttpProcessor$finalizeRouter implements StartupTask {
      * mappings and the running application's value registry.
      */
     static io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder() {
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object configMapping_2 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
-        Object configMapping_3 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
-        Object configMapping_4 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
-        Object configMapping_5 = smallRyeConfig_1.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,"quarkus.management");
-        Object configMapping_6 = smallRyeConfig_1.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,"quarkus.shutdown");
-        return new io.quarkus.vertx.http.runtime.VertxHttpRecorder(((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)configMapping_2),((io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)configMapping_3),new io.quarkus.runtime.RuntimeValue(configMapping_4),new io.quarkus.runtime.RuntimeValue(configMapping_5),new io.quarkus.runtime.RuntimeValue(configMapping_6),new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.Application.currentApplication().getValueRegistry()));
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object httpBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
+        Object managementBuildTimeConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig.class,"quarkus.management");
+        Object httpConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
+        Object managementConfig = config.getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class,"quarkus.management");
+        Object shutdownConfig = config.getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class,"quarkus.shutdown");
+        return new io.quarkus.vertx.http.runtime.VertxHttpRecorder((io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)httpBuildTimeConfig,(io.quarkus.vertx.http.runtime.management.ManagementInterfaceBuildTimeConfig)managementBuildTimeConfig,new io.quarkus.runtime.RuntimeValue(httpConfig),new io.quarkus.runtime.RuntimeValue(managementConfig),new io.quarkus.runtime.RuntimeValue(shutdownConfig),new io.quarkus.runtime.RuntimeValue(io.quarkus.runtime.Application.currentApplication().getValueRegistry()));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,10 +17,10 @@ public class VertxHttpProcessor$initializeRouter implements StartupTask {
      * its Mutiny form as "proxykey108", for SyntheticBeansProcessor.initRuntime.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder_1 = VertxHttpProcessor$finalizeRouter.recorder();
-        Object router_2 = vertxHttpRecorder_1.initializeRouter(((java.util.function.Supplier)startupContext.getValue("proxykey99")));
-        startupContext.putValue("proxykey105",router_2);
-        startupContext.putValue("proxykey108",vertxHttpRecorder_1.createMutinyRouter(((io.quarkus.runtime.RuntimeValue)router_2)));
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = VertxHttpProcessor$finalizeRouter.recorder();
+        io.quarkus.runtime.RuntimeValue router = recorder.initializeRouter((java.util.function.Supplier)startupContext.getValue("proxykey99"));
+        startupContext.putValue("proxykey105",router);
+        startupContext.putValue("proxykey108",recorder.createMutinyRouter(router));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,9 +17,8 @@ public class VertxProcessor$build implements StartupTask {
      * it as "proxykey153" for CertificatesProcessor.initializeCertificate.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder_ = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        Object supplier_1 = ((Object)startupContext.getValue("proxykey99"));
-        startupContext.putValue("proxykey153",vertxEventBusConsumerRecorder_.forceStart(((java.util.function.Supplier)supplier_1)));
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        startupContext.putValue("proxykey153",recorder.forceStart((java.util.function.Supplier)startupContext.getValue("proxykey99")));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,8 +17,8 @@ public class VertxProcessor$currentContextFactory implements StartupTask {
      * reads it, so this task must run first.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder vertxEventBusConsumerRecorder_ = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
-        startupContext.putValue("proxykey34",vertxEventBusConsumerRecorder_.currentContextFactory());
+        io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder recorder = new io.quarkus.vertx.runtime.VertxEventBusConsumerRecorder();
+        startupContext.putValue("proxykey34",recorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,11 +17,11 @@ public class VirtualThreadsProcessor$setup implements StartupTask {
      * bean of SyntheticBeansProcessor.initRuntime.
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
-        io.smallrye.config.SmallRyeConfig smallRyeConfig_1 = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig());
-        Object configMapping_2 = smallRyeConfig_1.getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class,"quarkus.virtual-threads");
-        io.quarkus.virtual.threads.VirtualThreadsRecorder virtualThreadsRecorder_3 = new io.quarkus.virtual.threads.VirtualThreadsRecorder(((io.quarkus.virtual.threads.VirtualThreadsConfig)configMapping_2));
-        virtualThreadsRecorder_3.setupVirtualThreads(((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext")),io.quarkus.runtime.LaunchMode.NORMAL);
-        startupContext.putValue("proxykey51",virtualThreadsRecorder_3.getCurrentSupplier());
+        io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig();
+        Object configMapping = config.getConfigMapping(io.quarkus.virtual.threads.VirtualThreadsConfig.class,"quarkus.virtual-threads");
+        io.quarkus.virtual.threads.VirtualThreadsRecorder recorder = new io.quarkus.virtual.threads.VirtualThreadsRecorder((io.quarkus.virtual.threads.VirtualThreadsConfig)configMapping);
+        recorder.setupVirtualThreads((io.quarkus.runtime.ShutdownContext)startupContext.getValue("io.quarkus.runtime.ShutdownContext"),io.quarkus.runtime.LaunchMode.NORMAL);
+        startupContext.putValue("proxykey51",recorder.getCurrentSupplier());
     }
 
     public Object[] $quarkus$createArray() {

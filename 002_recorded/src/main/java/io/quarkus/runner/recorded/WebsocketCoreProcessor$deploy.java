@@ -19,14 +19,12 @@ public class WebsocketCoreProcessor$deploy implements StartupTask {
      */
     public void deploy_0(StartupContext startupContext, Object[] args) {
         try {
-            io.quarkus.websockets.client.runtime.WebsocketCoreRecorder websocketCoreRecorder_ = new io.quarkus.websockets.client.runtime.WebsocketCoreRecorder();
-            Object info_1 = websocketCoreRecorder_.createDeploymentInfo(((java.util.Set)new java.util.HashSet()),((java.util.Set)new java.util.HashSet()),((java.util.Set)new java.util.HashSet()),65536,false);
-            startupContext.putValue("proxykey198",info_1);
-            Object beanContainer_2 = ((Object)startupContext.getValue("proxykey187"));
-            Object factory_3 = ((Object)startupContext.getValue("proxykey66"));
-            startupContext.putValue("proxykey202",websocketCoreRecorder_.createServerContainer(((io.quarkus.arc.runtime.BeanContainer)beanContainer_2),((io.quarkus.runtime.RuntimeValue)info_1),((io.quarkus.websockets.client.runtime.ServerWebSocketContainerFactory)factory_3)));
+            io.quarkus.websockets.client.runtime.WebsocketCoreRecorder recorder = new io.quarkus.websockets.client.runtime.WebsocketCoreRecorder();
+            io.quarkus.runtime.RuntimeValue info = recorder.createDeploymentInfo(new java.util.HashSet(),new java.util.HashSet(),new java.util.HashSet(),65536,false);
+            startupContext.putValue("proxykey198",info);
+            startupContext.putValue("proxykey202",recorder.createServerContainer((io.quarkus.arc.runtime.BeanContainer)startupContext.getValue("proxykey187"),info,(io.quarkus.websockets.client.runtime.ServerWebSocketContainerFactory)startupContext.getValue("proxykey66")));
         }
-        catch (Throwable throwable_4){throw rethrow$(throwable_4);}
+        catch (Throwable throwable){throw $sneakyThrow(throwable);}
     }
 
     public Object[] $quarkus$createArray() {
@@ -34,7 +32,7 @@ public class WebsocketCoreProcessor$deploy implements StartupTask {
     }
 
 // Rethrows any throwable without declaring it as checked.
-private static <T extends Throwable> RuntimeException rethrow$(Throwable throwable_2) throws T{
-        throw (T)throwable_2;
+private static <T extends Throwable> RuntimeException $sneakyThrow(Throwable throwable) throws T{
+        throw (T)throwable;
     }
 }
