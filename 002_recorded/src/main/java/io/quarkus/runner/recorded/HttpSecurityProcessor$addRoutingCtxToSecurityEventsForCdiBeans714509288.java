@@ -34,7 +34,7 @@ public class HttpSecurityProcessor$addRoutingCtxToSecurityEventsForCdiBeans71450
         context.putValue("proxykey16",new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(value,(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)configMapping).createAdditionalSecEventPropsSupplier() );
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

@@ -32,7 +32,7 @@ public class HttpSecurityProcessor$createHttpAuthenticationHandler1734501983 imp
         context.putValue("proxykey18",new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(value,(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig)configMapping).authenticationMechanismHandler(true,false) );
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

@@ -26,9 +26,8 @@ public class HttpSecurityProcessor$initializeHttpSecurity1654790034 implements S
         io.smallrye.config.SmallRyeConfig config = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
         Object runtimeConfigMapping =
                config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class,"quarkus.http");
-        io.smallrye.config.SmallRyeConfig config1 = (io.smallrye.config.SmallRyeConfig) org.eclipse.microprofile.config.ConfigProvider.getConfig();
         Object buildTimeConfigMapping =
-               config1.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
+               config.getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpBuildTimeConfig.class,"quarkus.http");
         // Unlike the other security tasks here, this RuntimeValue wraps the runtime
         // VertxHttpConfig mapping, so the recorder sees runtime "quarkus.http" values alongside
         // build-time ones.
@@ -40,7 +39,7 @@ public class HttpSecurityProcessor$initializeHttpSecurity1654790034 implements S
         recorder.initializeHttpAuthenticatorHandler((io.quarkus.runtime.RuntimeValue)context.getValue("proxykey18"),(io.quarkus.arc.runtime.BeanContainer)context.getValue("proxykey187"));
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

@@ -34,7 +34,7 @@ public class HttpSecurityProcessor$registerAuthMechanismSelectionInterceptor1547
         recorder.selectAuthMechanismViaAnnotation();
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

@@ -34,7 +34,7 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1564074368 imple
         context.putValue("proxykey91",recorder.permissionCheckHandler() );
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

@@ -26,7 +26,7 @@ public class JacksonProcessor$jacksonSupport1304410591 implements StartupTask {
         context.putValue("proxykey49",new io.quarkus.jackson.runtime.JacksonRecorder().supplier(java.util.Optional.empty()) );
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

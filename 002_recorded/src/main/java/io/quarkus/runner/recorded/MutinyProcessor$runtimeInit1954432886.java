@@ -28,7 +28,7 @@ public class MutinyProcessor$runtimeInit1954432886 implements StartupTask {
         infrastructure.configureMutinyInfrastructure((java.util.concurrent.ScheduledExecutorService)context.getValue("proxykey86"),(io.quarkus.runtime.ShutdownContext)context.getValue("io.quarkus.runtime.ShutdownContext"),(org.jboss.threads.ContextHandler)context.getValue("proxykey72"));
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }

@@ -26,7 +26,7 @@ public class ResteasyCommonProcessor$setupResteasyInjection131820800 implements 
         context.putValue("proxykey194",new io.quarkus.resteasy.common.runtime.ResteasyInjectorFactoryRecorder().setup() );
 
     }
-    public Object[] $quarkus$createArray( ){;
+    public Object[] $quarkus$createArray() {
 
         return new Object[]{};
     }
