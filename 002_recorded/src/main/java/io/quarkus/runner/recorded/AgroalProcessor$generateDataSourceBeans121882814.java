@@ -20,10 +20,10 @@ implements io.quarkus.runtime.StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             Object[] results) {
-        java.lang.Object runtimeConfig = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)),"quarkus.datasource");
+        java.lang.Object runtimeConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class,"quarkus.datasource");
         // Both mappings read the same "quarkus.datasource" prefix through different mapping
         // classes.
-        java.lang.Object jdbcRuntimeConfig = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class)),"quarkus.datasource");
+        java.lang.Object jdbcRuntimeConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig.class,"quarkus.datasource");
         io.quarkus.runtime.RuntimeValue runtimeConfigValue = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
         io.quarkus.runtime.RuntimeValue jdbcRuntimeConfigValue = new io.quarkus.runtime.RuntimeValue(jdbcRuntimeConfig);
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder(runtimeConfigValue,jdbcRuntimeConfigValue);
@@ -31,16 +31,16 @@ implements io.quarkus.runtime.StartupTask {
         startupContext.putValue("proxykey97",metadataCheckActive);
         // Each datasource gets an empty optional and an empty map; nothing is added to either
         // here.
-        java.util.Optional metadataOptional = java.util.Optional.empty();
-        java.util.HashMap metadataMap = new java.util.HashMap();
-        java.lang.Object metadataDataSource = recorder.agroalDataSourceSupplier("metadata",metadataOptional,(java.util.Map)metadataMap);
+        java.util.Optional metadataOtelEnabled = java.util.Optional.empty();
+        java.util.HashMap metadataJdbcProperties = new java.util.HashMap();
+        java.lang.Object metadataDataSource = recorder.agroalDataSourceSupplier("metadata",metadataOtelEnabled,metadataJdbcProperties);
         // Readers look these values up by key string, so renaming a key here breaks its lookup.
         startupContext.putValue("proxykey101",metadataDataSource);
         java.lang.Object objectsCheckActive = recorder.agroalDataSourceCheckActiveSupplier("objects");
         startupContext.putValue("proxykey109",objectsCheckActive);
-        java.util.Optional objectsOptional = java.util.Optional.empty();
-        java.util.HashMap objectsMap = new java.util.HashMap();
-        java.lang.Object objectsDataSource = recorder.agroalDataSourceSupplier("objects",objectsOptional,(java.util.Map)objectsMap);
+        java.util.Optional objectsOtelEnabled = java.util.Optional.empty();
+        java.util.HashMap objectsJdbcProperties = new java.util.HashMap();
+        java.lang.Object objectsDataSource = recorder.agroalDataSourceSupplier("objects",objectsOtelEnabled,objectsJdbcProperties);
         startupContext.putValue("proxykey110",objectsDataSource);
     }
 

@@ -20,13 +20,13 @@ implements io.quarkus.runtime.StartupTask {
         io.quarkus.runtime.RuntimeValue jdbcRuntimeConfigValue = new io.quarkus.runtime.RuntimeValue();
         io.quarkus.agroal.runtime.AgroalRecorder recorder = new io.quarkus.agroal.runtime.AgroalRecorder(runtimeConfigValue,jdbcRuntimeConfigValue);
         java.util.HashMap entries = new java.util.HashMap();
-        java.util.Optional metadataOptional = java.util.Optional.empty();
+        java.util.Optional metadataDbVersion = java.util.Optional.empty();
         // The first argument must match the map key on the next line. Both datasources use the
         // sqlite kind and the org.sqlite.JDBC driver.
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry metadataEntry = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("metadata","sqlite",metadataOptional,"org.sqlite.JDBC",false);
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry metadataEntry = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("metadata","sqlite",metadataDbVersion,"org.sqlite.JDBC",false);
         entries.put("metadata",metadataEntry);
-        java.util.Optional objectsOptional = java.util.Optional.empty();
-        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry objectsEntry = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("objects","sqlite",objectsOptional,"org.sqlite.JDBC",false);
+        java.util.Optional objectsDbVersion = java.util.Optional.empty();
+        io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry objectsEntry = new io.quarkus.agroal.runtime.AgroalDataSourceSupport.Entry("objects","sqlite",objectsDbVersion,"org.sqlite.JDBC",false);
         entries.put("objects",objectsEntry);
         // entries holds exactly two entries, "metadata" and "objects"; a second put with the same
         // key would replace the earlier entry.

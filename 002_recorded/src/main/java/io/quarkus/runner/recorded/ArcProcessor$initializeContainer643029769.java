@@ -18,9 +18,9 @@ implements io.quarkus.runtime.StartupTask {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
             // A missing key's null passes the cast and reaches initContainer as null, while a
             // value of the wrong type throws ClassCastException here.
-            java.lang.Object shutdownContext = ((io.quarkus.runtime.ShutdownContext)((startupContext.getValue("io.quarkus.runtime.ShutdownContext"))));
-            java.lang.Object runtimeValue = ((io.quarkus.runtime.RuntimeValue)((startupContext.getValue("proxykey34"))));
-            io.quarkus.arc.ArcContainer container = recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext,(io.quarkus.runtime.RuntimeValue)runtimeValue,false,false);
+            java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+            java.lang.Object currentContextFactory = startupContext.getValue("proxykey34");
+            io.quarkus.arc.ArcContainer container = recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext,(io.quarkus.runtime.RuntimeValue)currentContextFactory,false,false);
             // notifyBeanContainerListeners reads this container from proxykey185, so this task
             // must run first.
             startupContext.putValue("proxykey185",container);

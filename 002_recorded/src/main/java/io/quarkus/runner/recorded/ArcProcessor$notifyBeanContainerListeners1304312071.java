@@ -20,7 +20,7 @@ implements io.quarkus.runtime.StartupTask {
             java.util.ArrayList listeners = new java.util.ArrayList();
             // This needs the container that initializeContainer stored under proxykey185; if it is
             // absent, null reaches initBeanContainer.
-            java.lang.Object container = ((io.quarkus.arc.ArcContainer)((startupContext.getValue("proxykey185"))));
+            java.lang.Object container = startupContext.getValue("proxykey185");
             io.quarkus.arc.runtime.BeanContainer beanContainer = recorder.initBeanContainer((io.quarkus.arc.ArcContainer)container,(java.util.List)listeners);
             // HibernateValidatorProcessor.init reads this bean container from proxykey187.
             startupContext.putValue("proxykey187",beanContainer);

@@ -17,7 +17,7 @@ implements io.quarkus.runtime.StartupTask {
         io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
         // The executor comes from proxykey86, which this task does not set; if it is absent,
         // initExecutor receives null.
-        java.lang.Object executor = ((java.util.concurrent.ExecutorService)((startupContext.getValue("proxykey86"))));
+        java.lang.Object executor = startupContext.getValue("proxykey86");
         recorder.initExecutor((java.util.concurrent.ExecutorService)executor);
     }
 

@@ -14,16 +14,16 @@ implements io.quarkus.runtime.StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             Object[] results) {
-        java.lang.Object config = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.tls.runtime.config.TlsConfig.class)),"quarkus.tls");
+        java.lang.Object config = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.tls.runtime.config.TlsConfig.class,"quarkus.tls");
         io.quarkus.runtime.RuntimeValue configValue = new io.quarkus.runtime.RuntimeValue(config);
         io.quarkus.tls.runtime.CertificateRecorder recorder = new io.quarkus.tls.runtime.CertificateRecorder(configValue);
-        // The set stays empty, so this task passes no certificate entries to validateCertificates.
-        java.util.HashSet certificates = new java.util.HashSet();
+        // The set stays empty, so this task passes no provider bucket names to validateCertificates.
+        java.util.HashSet providerBucketNames = new java.util.HashSet();
         // proxykey153 and the shutdown context must already be stored. An absent key yields null,
         // and a wrong type throws ClassCastException.
-        java.lang.Object runtimeValue = ((io.quarkus.runtime.RuntimeValue)((startupContext.getValue("proxykey153"))));
-        java.lang.Object shutdownContext = ((io.quarkus.runtime.ShutdownContext)((startupContext.getValue("io.quarkus.runtime.ShutdownContext"))));
-        recorder.validateCertificates((java.util.Set)certificates,(io.quarkus.runtime.RuntimeValue)runtimeValue,(io.quarkus.runtime.ShutdownContext)shutdownContext);
+        java.lang.Object vertx = startupContext.getValue("proxykey153");
+        java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
+        recorder.validateCertificates(providerBucketNames,(io.quarkus.runtime.RuntimeValue)vertx,(io.quarkus.runtime.ShutdownContext)shutdownContext);
         // Called after validateCertificates; the supplier is stored under proxykey156 for lookup
         // by that key.
         java.lang.Object registrySupplier = recorder.getSupplier();

@@ -16,8 +16,8 @@ implements io.quarkus.runtime.StartupTask {
             Object[] results) {
         // Build-time config is passed as the mapping itself, while runtime config is wrapped in a
         // RuntimeValue. Both use the "quarkus.datasource" prefix.
-        java.lang.Object buildTimeConfig = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class)),"quarkus.datasource");
-        java.lang.Object runtimeConfig = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class)),"quarkus.datasource");
+        java.lang.Object buildTimeConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig.class,"quarkus.datasource");
+        java.lang.Object runtimeConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.datasource.runtime.DataSourcesRuntimeConfig.class,"quarkus.datasource");
         io.quarkus.runtime.RuntimeValue runtimeConfigValue = new io.quarkus.runtime.RuntimeValue(runtimeConfig);
         io.quarkus.datasource.runtime.DataSourceRecorder recorder = new io.quarkus.datasource.runtime.DataSourceRecorder((io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig)buildTimeConfig,runtimeConfigValue);
         java.lang.Object dataSourceSupport = recorder.createDataSourceSupport();

@@ -14,7 +14,7 @@ implements io.quarkus.runtime.StartupTask {
 
     public void deploy_0(io.quarkus.runtime.StartupContext startupContext,
             Object[] results) {
-        java.lang.Object config = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.flyway.runtime.FlywayRuntimeConfig.class)),"quarkus.flyway");
+        java.lang.Object config = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.flyway.runtime.FlywayRuntimeConfig.class,"quarkus.flyway");
         io.quarkus.runtime.RuntimeValue configValue = new io.quarkus.runtime.RuntimeValue(config);
         io.quarkus.flyway.runtime.FlywayRecorder recorder = new io.quarkus.flyway.runtime.FlywayRecorder(configValue);
         // Each datasource stores four values: a check-active supplier, a container function, a

@@ -44,17 +44,17 @@ implements io.quarkus.runtime.StartupTask {
             constraintAnnotations.add("jakarta.validation.constraints.NotEmpty");
             constraintAnnotations.add("jakarta.validation.constraints.NotNull");
             // The empty set and empty optional are passed as they are; nothing is added to them.
-            java.util.HashSet emptySet = new java.util.HashSet();
-            java.util.Optional emptyOptional = java.util.Optional.empty();
+            java.util.HashSet valueExtractorClasses = new java.util.HashSet();
+            java.util.Optional attributeLoadedPredicate = java.util.Optional.empty();
             // Locale settings come from the root "quarkus" prefix, and validator settings from
             // "quarkus.hibernate-validator".
-            java.lang.Object localesConfig = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.runtime.LocalesBuildTimeConfig.class)),"quarkus");
-            java.lang.Object validatorConfig = ((io.smallrye.config.SmallRyeConfig)((org.eclipse.microprofile.config.ConfigProvider.getConfig()))).getConfigMapping(((java.lang.Class)(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class)),"quarkus.hibernate-validator");
+            java.lang.Object localesConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.LocalesBuildTimeConfig.class,"quarkus");
+            java.lang.Object validatorConfig = ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig.class,"quarkus.hibernate-validator");
             io.quarkus.runtime.LocalesBuildTimeConfig localesBuildTimeConfig = (io.quarkus.runtime.LocalesBuildTimeConfig)localesConfig;
             io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig validatorBuildTimeConfig = (io.quarkus.hibernate.validator.runtime.HibernateValidatorBuildTimeConfig)validatorConfig;
             // Called only after every set is filled; a class added after this line would not be
             // part of the call.
-            java.lang.Object validatorFactory = recorder.hibernateValidatorFactory((java.util.Set)classesToValidate,(java.util.Set)constraintAnnotations,(java.util.Set)emptySet,false,(java.util.Optional)emptyOptional,localesBuildTimeConfig,validatorBuildTimeConfig);
+            java.lang.Object validatorFactory = recorder.hibernateValidatorFactory(classesToValidate,constraintAnnotations,valueExtractorClasses,false,attributeLoadedPredicate,localesBuildTimeConfig,validatorBuildTimeConfig);
             startupContext.putValue("proxykey149",validatorFactory);
             // Runs after the factory is stored under proxykey149. The name string is passed
             // exactly as written.

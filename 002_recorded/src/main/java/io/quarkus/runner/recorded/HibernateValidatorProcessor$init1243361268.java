@@ -17,7 +17,7 @@ implements io.quarkus.runtime.StartupTask {
         io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder recorder = new io.quarkus.hibernate.validator.runtime.HibernateValidatorRecorder();
         // Needs the bean container that notifyBeanContainerListeners stores under proxykey187. If
         // that task has not run, null reaches hibernateValidatorFactoryInit.
-        java.lang.Object beanContainer = ((io.quarkus.arc.runtime.BeanContainer)((startupContext.getValue("proxykey187"))));
+        java.lang.Object beanContainer = startupContext.getValue("proxykey187");
         recorder.hibernateValidatorFactoryInit((io.quarkus.arc.runtime.BeanContainer)beanContainer);
     }
 
