@@ -26,29 +26,29 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
     public void deploy_0(StartupContext context, Object[] parameters) {
         ArcRecorder recorder = new ArcRecorder();
 
-        context.putValue("proxykey160", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey65"))));
-        context.putValue("proxykey163", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey63"))));
+        context.putValue("proxykey160", recorder.createFunction((Supplier) context.getValue("proxykey65")));
+        context.putValue("proxykey163", recorder.createFunction((Supplier) context.getValue("proxykey63")));
         // Unlike its neighbours, this source is read under a fixed StartupContext key rather than
         // a proxykey.
         context.putValue("proxykey165", recorder.createFunction((Supplier) context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
-        context.putValue("proxykey166", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey53"))));
+        context.putValue("proxykey166", recorder.createFunction((Supplier) context.getValue("proxykey53")));
         context.putValue("proxykey168", recorder.createFunction((RuntimeValue) context.getValue("proxykey55")));
         // proxykey86 is the executor stored by ThreadPoolSetup.createExecutor, so that task must
         // run before this one.
         context.putValue("proxykey170", recorder.createFunction(context.getValue("proxykey86")));
-        context.putValue("proxykey171", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey107"))));
+        context.putValue("proxykey171", recorder.createFunction((Supplier) context.getValue("proxykey107")));
         // proxykey99, proxykey103 and proxykey102 (this line and the next two) come from
         // VertxCoreProcessor.build's configureVertx, bossSupplier and mainSupplier, so that task
         // must run first.
-        context.putValue("proxykey172", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey99"))));
-        context.putValue("proxykey173", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey103"))));
-        context.putValue("proxykey174", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey102"))));
+        context.putValue("proxykey172", recorder.createFunction((Supplier) context.getValue("proxykey99")));
+        context.putValue("proxykey173", recorder.createFunction((Supplier) context.getValue("proxykey103")));
+        context.putValue("proxykey174", recorder.createFunction((Supplier) context.getValue("proxykey102")));
         context.putValue("proxykey175", recorder.createFunction((RuntimeValue) context.getValue("proxykey105")));
         context.putValue("proxykey176", recorder.createFunction((RuntimeValue) context.getValue("proxykey108")));
-        context.putValue("proxykey177", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey51"))));
-        context.putValue("proxykey178", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey93"))));
-        context.putValue("proxykey179", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey158"))));
-        context.putValue("proxykey180", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey156"))));
+        context.putValue("proxykey177", recorder.createFunction((Supplier) context.getValue("proxykey51")));
+        context.putValue("proxykey178", recorder.createFunction((Supplier) context.getValue("proxykey93")));
+        context.putValue("proxykey179", recorder.createFunction((Supplier) context.getValue("proxykey158")));
+        context.putValue("proxykey180", recorder.createFunction((Supplier) context.getValue("proxykey156")));
 
         // Each key is a type name plus a fixed suffix. The suffix keeps two beans of the same type
         // apart, for example the two EventLoopGroup entries and the two AgroalDataSource entries.
@@ -100,23 +100,23 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         ((Map) beanMap).put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", otherFlyway);
         Object schedulerContext = context.getValue("proxykey179");
         ((Map) beanMap).put("io_quarkus_scheduler_common_runtime_SchedulerContext_13d0105025376204c07ded01863131f2c70f0ef5", schedulerContext);
-        // All six keys here also appear in beanMap. This map pairs a second value with those beans
-        // only.
-        HashMap secondaryMap = new HashMap();
+        // All six keys here also appear in beanMap. This map gives only those beans a check-active
+        // supplier.
+        HashMap checkActiveSuppliers = new HashMap();
         Object flywayEntry = context.getValue("proxykey117");
-        ((Map) secondaryMap).put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", flywayEntry);
+        ((Map) checkActiveSuppliers).put("org_flywaydb_core_Flyway_368ae58245017bb332452d1feed2827ea42f9342", flywayEntry);
         Object dataSourceEntry = context.getValue("proxykey97");
-        ((Map) secondaryMap).put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", dataSourceEntry);
+        ((Map) checkActiveSuppliers).put("io_agroal_api_AgroalDataSource_9d41d67a1f86b44a79dc2863d7066bfb1fecfa32", dataSourceEntry);
         Object otherFlywayContainerEntry = context.getValue("proxykey119");
-        ((Map) secondaryMap).put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", otherFlywayContainerEntry);
+        ((Map) checkActiveSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_4151968dcfbc5a3877861f4d49a83cc056df3fa5", otherFlywayContainerEntry);
         Object otherDataSourceEntry = context.getValue("proxykey109");
-        ((Map) secondaryMap).put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", otherDataSourceEntry);
+        ((Map) checkActiveSuppliers).put("io_agroal_api_AgroalDataSource_b025ea1f7c8a92103b148475dbc823e1f8730458", otherDataSourceEntry);
         Object flywayContainerEntry = context.getValue("proxykey114");
-        ((Map) secondaryMap).put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", flywayContainerEntry);
+        ((Map) checkActiveSuppliers).put("io_quarkus_flyway_runtime_FlywayContainer_d352a5225079b632e9654d4b29a14fd15f41e221", flywayContainerEntry);
         Object otherFlywayEntry = context.getValue("proxykey121");
-        ((Map) secondaryMap).put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", otherFlywayEntry);
+        ((Map) checkActiveSuppliers).put("org_flywaydb_core_Flyway_cbbc080f106fe2834d687e35949c2c5375bd68e7", otherFlywayEntry);
         // Both maps are handed over whole, and nothing is added to them after this call.
-        recorder.initRuntimeSupplierBeans(((Map) beanMap), ((Map) secondaryMap));
+        recorder.initRuntimeSupplierBeans(((Map) beanMap), ((Map) checkActiveSuppliers));
 
     }
 

@@ -28,9 +28,9 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // These are wrapped as in initRuntime. The new keys 162, 164, 167 and 169 are read back
         // into beanMap below, so this block must come first. proxykey140 is passed uncast and
         // takes the Object overload.
-        context.putValue("proxykey162", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey79"))));
-        context.putValue("proxykey164", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey74"))));
-        context.putValue("proxykey167", recorder.createFunction((Supplier) ((Supplier) context.getValue("proxykey49"))));
+        context.putValue("proxykey162", recorder.createFunction((Supplier) context.getValue("proxykey79")));
+        context.putValue("proxykey164", recorder.createFunction((Supplier) context.getValue("proxykey74")));
+        context.putValue("proxykey167", recorder.createFunction((Supplier) context.getValue("proxykey49")));
         context.putValue("proxykey169", recorder.createFunction(context.getValue("proxykey140")));
 
         HashMap beanMap = new HashMap();
@@ -47,11 +47,11 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         ((Map) beanMap).put("org_hibernate_validator_HibernateValidatorFactory_0a13438860acd148012034c1912c5ef4d51b8873", validatorFactory);
         Object jacksonSupport = context.getValue("proxykey167");
         ((Map) beanMap).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", jacksonSupport);
-        // Left empty because no static bean has a second value. initStaticSupplierBeans still
-        // receives a map rather than null.
-        HashMap secondaryMap = new HashMap();
+        // Left empty because no static bean has a check-active supplier. initStaticSupplierBeans
+        // still receives a map rather than null.
+        HashMap checkActiveSuppliers = new HashMap();
 
-        recorder.initStaticSupplierBeans(((Map) beanMap), ((Map) secondaryMap));
+        recorder.initStaticSupplierBeans(((Map) beanMap), ((Map) checkActiveSuppliers));
 
     }
 

@@ -12,7 +12,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.List;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ScheduledExecutorService;
 
@@ -46,20 +45,20 @@ public class VertxCoreProcessor$build216427889 implements StartupTask {
                 shutdownConfigValue);
         // The executor is wrapped for Mutiny before configureVertx receives the same executor. The
         // cast fails unless the stored object implements ScheduledExecutorService.
-        recorder.wrapMainExecutorForMutiny(((ScheduledExecutorService) ((ExecutorService) context.getValue("proxykey86"))));
+        recorder.wrapMainExecutorForMutiny(((ScheduledExecutorService) context.getValue("proxykey86")));
         // These are three new empty lists, so configureVertx gets no entries in any of them.
-        ArrayList firstList = new ArrayList();
-        ArrayList secondList = new ArrayList();
-        ArrayList thirdList = new ArrayList();
+        ArrayList customizers = new ArrayList();
+        ArrayList vertxServiceProviders = new ArrayList();
+        ArrayList verticleFactories = new ArrayList();
         // Enum.valueOf throws IllegalArgumentException if LaunchMode has no NORMAL constant.
         Enum launchMode = Enum.valueOf(LaunchMode.class, "NORMAL");
         Object shutdownContext = context.getValue("io.quarkus.runtime.ShutdownContext");
         Object executor = context.getValue("proxykey86");
         context.putValue("proxykey99", recorder.configureVertx(((LaunchMode) launchMode),
                 ((ShutdownContext) shutdownContext),
-                ((List) firstList),
-                ((List) secondList),
-                ((List) thirdList),
+                customizers,
+                vertxServiceProviders,
+                verticleFactories,
                 ((ExecutorService) executor)));
         // mainSupplier and bossSupplier are stored only after configureVertx has run.
         context.putValue("proxykey102", recorder.mainSupplier());

@@ -10,8 +10,6 @@ import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.smallrye.config.SmallRyeConfig;
 
 import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
 
 import org.eclipse.microprofile.config.ConfigProvider;
 
@@ -43,12 +41,12 @@ public class VertxCoreProcessor$createVertxContextHandlers911410617 implements S
         VertxCoreRecorder recorder = new VertxCoreRecorder(vertxConfigValue,
                 threadPoolConfigValue,
                 shutdownConfigValue);
-        // Capacity 1 matches the single handler added below.
-        ArrayList handlers = new ArrayList(1);
+        // Capacity 1 matches the single supplier added below.
+        ArrayList ignoredKeysSuppliers = new ArrayList(1);
         // proxykey43 is written by dontPropagateCdiContext, so that task must run first.
         Object ignoredKeysSupplier = context.getValue("proxykey43");
-        ((Collection) handlers).add(ignoredKeysSupplier);
-        context.putValue("proxykey72", recorder.executionContextHandler(((List) handlers)));
+        ignoredKeysSuppliers.add(ignoredKeysSupplier);
+        context.putValue("proxykey72", recorder.executionContextHandler(ignoredKeysSuppliers));
     }
 
     public Object[] $quarkus$createArray() {
