@@ -10,12 +10,12 @@ public class Hand {
 	
 	private int leftRolls = 3;
 	
-	private String savedGamemode;	// 1. Save given gamemode to the object
+	private String savedGamemode;	// Save given gamemode to the object
 
 	public Hand(String gamemode) {
-		savedGamemode = gamemode;       // 2. Save given gamemode to the object
+		savedGamemode = gamemode;       // Save given gamemode to the object
 		for (int i = 0; i < 5; i++) {
-			dices.add(i, new Dice(gamemode)); // 3. Throw the passed gamemod to the dice
+			dices.add(i, new Dice(gamemode)); // Throw the passed gamemode to the dice
 		}
 	}
 
@@ -23,7 +23,7 @@ public class Hand {
 		for (int i = 0; i < dices.size(); i++) {
 			if (dices.get(i).getDiceNumber() == dice) {
 				dices.remove(i);
-				lockedInDices.add(new Dice(savedGamemode, dice)); // 4. Throw the saved gamemode to the dice
+				lockedInDices.add(new Dice(savedGamemode, dice)); // Throw the saved gamemode to the dice
 				return;
 			}
 		}

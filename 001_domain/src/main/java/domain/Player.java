@@ -8,12 +8,12 @@ public class Player {
 
 	public Player(String name, String gamemode) { 
 		this.name = name;
-		hand = new Hand(gamemode);               // 7. Throw the gamemode value into hand, which can then be appended down the line
-		box = new Box(gamemode);                 // 8. Throw the gamemode value into the box, which can then be appended down the line
-		savedGamemode = gamemode;                // 9. Throw gamemode into object, in case a new Hand is needed
+		hand = new Hand(gamemode);               // Throw the gamemode value into hand, which can then be appended down the line
+		box = new Box(gamemode);                 // Throw the gamemode value into the box, which can then be appended down the line
+		savedGamemode = gamemode;                // Throw gamemode into object, in case a new Hand is needed
 	}
 
 	public void getNewHand() { 
-		hand = new Hand(savedGamemode); // 10. Use gamemode from 9 to create a new Hand
+		hand = new Hand(savedGamemode); // Use the saved gamemode to create a new Hand
 	}
 }

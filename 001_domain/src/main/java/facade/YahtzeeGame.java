@@ -23,7 +23,7 @@ public class YahtzeeGame {
 
 	public void setPlayerNames(String... names) {
 		for (int i = 0; i < playerCount; i++) { 
-			players.add(new Player(names[i], savedGamemode));  // 6. Throw savedGamemode into player
+			players.add(new Player(names[i], savedGamemode));  // Throw savedGamemode into player
 		}
 	}
 	
@@ -32,7 +32,7 @@ public class YahtzeeGame {
 	}
 	
 	public void setGamemode(String gamemode) {
-		this.savedGamemode = gamemode;		// 5. Save chosen gamemode to yahtzeeGame
+		this.savedGamemode = gamemode;		// Save chosen gamemode to yahtzeeGame
 	}
 
 	public void rollDices(int player) { 
