@@ -17,7 +17,7 @@ implements io.quarkus.runtime.StartupTask {
         try {
             io.quarkus.arc.runtime.ArcRecorder recorder = new io.quarkus.arc.runtime.ArcRecorder();
             // A missing key's null passes the cast and reaches initContainer as null, while a
-            // value of the wrong type throws ClassCastException here.
+            // value of the wrong type throws ClassCastException at the call.
             java.lang.Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
             java.lang.Object currentContextFactory = startupContext.getValue("proxykey34");
             io.quarkus.arc.ArcContainer container = recorder.initContainer((io.quarkus.runtime.ShutdownContext)shutdownContext,(io.quarkus.runtime.RuntimeValue)currentContextFactory,false,false);
