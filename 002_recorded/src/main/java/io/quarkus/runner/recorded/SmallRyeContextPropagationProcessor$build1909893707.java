@@ -23,7 +23,7 @@ public class SmallRyeContextPropagationProcessor$build1909893707 implements Star
         // the lookup must use that exact literal.
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
         recorder.configureRuntime((java.util.concurrent.ExecutorService)executorService,(io.quarkus.runtime.ShutdownContext)shutdownContext);
-        startupContext.putValue("proxykey107",recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)startupContext.getValue("proxykey86")));
+        startupContext.putValue("proxykey107",recorder.initializeManagedExecutor((java.util.concurrent.ExecutorService)executorService));
     }
 
     public Object[] $quarkus$createArray() {
